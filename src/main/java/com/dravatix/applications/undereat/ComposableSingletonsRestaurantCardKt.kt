@@ -32,7 +32,7 @@ object `ComposableSingletons$RestaurantCardKt` {
     Icon(
       imageVector = Icons.Filled.Phone,
       contentDescription = "No Phonenumber available",
-      modifier = Modifier.randomDebugBorder().then(Modifier.fillMaxSize()).padding(4000.dp)
+      modifier = Modifier.randomDebugBorder().then(Modifier.fillMaxSize()).padding(4.dp)
     )
   }
 

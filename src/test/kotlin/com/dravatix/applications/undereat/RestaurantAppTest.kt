@@ -26,11 +26,13 @@ class RestaurantAppTest {
     fun showApp() = composeRule.setContent { RestaurantApp() }
 
     private fun node(screen: String, matcher: SemanticsMatcher): SemanticsNodeInteraction =
-        composeRule.onNode(matcher and hasAnyAncestor(hasTestTag(screen))).performScrollTo()
+        composeRule.onNode(matcher and hasAnyAncestor(hasTestTag(screen)))
 
+    // The size is checked before the scroll, which never ends on a node of no size.
     private fun assertShown(screen: String, matcher: SemanticsMatcher) {
-        val size = node(screen, matcher).assertIsDisplayed().fetchSemanticsNode().size
-        assertTrue("$matcher in $screen has no size", size.width > 0 && size.height > 0)
+        val size = node(screen, matcher).fetchSemanticsNode().size
+        assertTrue("${matcher.description} in $screen has no size", size.width > 0 && size.height > 0)
+        node(screen, matcher).performScrollTo().assertIsDisplayed()
     }
 
     private fun assertTexts(screen: String, vararg texts: String) = texts.forEach { assertShown(screen, hasText(it)) }
@@ -57,14 +59,15 @@ class RestaurantAppTest {
         assertTexts("Settings form", "Taxi Phone Number", "Export Database", "Import Database", "Yes", "No")
 
     @Test
-    fun restaurantCard() = assertIcons("Restaurant card", "Share Restaurant Information", "Call Restaurant")
+    fun restaurantCard() =
+        assertIcons("Restaurant card", "Share Restaurant Information", "No Phonenumber available", "Call Restaurant")
 
     @Test
     fun mainList() {
         assertShown("Main list", hasClickAction() and !hasSetTextAction())
         assertTexts("Main list", "Calender", "Edit", "Cancel", "Ok")
         assertIcons("Main list", "create ICS file", "edit Restaurant")
-        node("Main list", hasSetTextAction()).performTextInput("Pizza")
+        node("Main list", hasSetTextAction()).performScrollTo().performTextInput("Pizza")
         node("Main list", hasSetTextAction()).assertTextEquals("Pizza")
     }
 
