@@ -104,7 +104,7 @@ fun JCSwitch(
             onClick = switchClicked
         )
         .indication(
-            MutableInteractionSource(),
+            interactionSource,
             ripple(
                 true,
                 Dp.Unspecified,
