@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
  * These top-level vals capture no state, so every recomposition reuses the same lambda instance
  * instead of allocating a new one.
  */
-internal val lambda1: (@Composable () -> Unit) = {
+internal val addFormNameLabel: (@Composable () -> Unit) = {
     Text(
         text = "Name", fontSize = 14.sp
     )
@@ -28,7 +28,7 @@ internal val lambda1: (@Composable () -> Unit) = {
  * The RowScope receiver means this can only be passed where a RowScope content lambda is expected,
  * unlike the receiverless label lambdas.
  */
-internal val lambda7: (@Composable RowScope.() -> Unit) = {
+internal val addFormFillLocationButtonText: (@Composable RowScope.() -> Unit) = {
     Text(
         text = "fill location with Nominatim",
         modifier = Modifier.padding(
@@ -40,13 +40,13 @@ internal val lambda7: (@Composable RowScope.() -> Unit) = {
     )
 }
 
-internal val lambda8: (@Composable () -> Unit) = {
+internal val addFormLatitudeLabel: (@Composable () -> Unit) = {
     Text(
         text = "Latitude", fontSize = 14.sp
     )
 }
 
-internal val lambda9: (@Composable () -> Unit) = {
+internal val addFormLongitudeLabel: (@Composable () -> Unit) = {
     Text(
         text = "Longitude", fontSize = 14.sp
     )
@@ -56,7 +56,7 @@ internal val lambda9: (@Composable () -> Unit) = {
  * Modifier order matters here. The fill comes before the 4.dp padding, so the icon sits 4.dp
  * inside the full slot rather than having padding added outside it.
  */
-internal val lambda10: (@Composable () -> Unit) = {
+internal val addFormLocationIcon: (@Composable () -> Unit) = {
     Icon(
         imageVector = Icons.Default.LocationOn,
         contentDescription = "Restaurant GPS Location",
@@ -68,7 +68,7 @@ internal val lambda10: (@Composable () -> Unit) = {
 /**
  * Add and Cancel both use 15.sp so their labels match.
  */
-internal val lambda11: (@Composable RowScope.() -> Unit) = {
+internal val addFormAddButtonText: (@Composable RowScope.() -> Unit) = {
     Text(
         text = "Add", style = TextStyle(
             fontSize = 15.sp
@@ -76,7 +76,7 @@ internal val lambda11: (@Composable RowScope.() -> Unit) = {
     )
 }
 
-internal val lambda12: (@Composable RowScope.() -> Unit) = {
+internal val addFormCancelButtonText: (@Composable RowScope.() -> Unit) = {
     Text(
         text = "Cancel", style = TextStyle(
             fontSize = 15.sp
@@ -84,7 +84,7 @@ internal val lambda12: (@Composable RowScope.() -> Unit) = {
     )
 }
 
-internal val lambda2: (@Composable RowScope.() -> Unit) = {
+internal val addFormFillAddressButtonText: (@Composable RowScope.() -> Unit) = {
     Text(
         text = "fill address with Nominatim",
         modifier = Modifier.padding(
@@ -96,13 +96,13 @@ internal val lambda2: (@Composable RowScope.() -> Unit) = {
     )
 }
 
-internal val lambda3: (@Composable () -> Unit) = {
+internal val addFormAddressLabel: (@Composable () -> Unit) = {
     Text(
         text = "Address", fontSize = 14.sp
     )
 }
 
-internal val lambda4: (@Composable RowScope.() -> Unit) = {
+internal val addFormFillPhoneNumberButtonText: (@Composable RowScope.() -> Unit) = {
     Text(
         text = "fill phonenumber with Nominatim",
         modifier = Modifier.padding(
@@ -114,13 +114,13 @@ internal val lambda4: (@Composable RowScope.() -> Unit) = {
     )
 }
 
-internal val lambda5: (@Composable () -> Unit) = {
+internal val addFormPhoneNumberLabel: (@Composable () -> Unit) = {
     Text(
         text = "Phone Number", fontSize = 14.sp
     )
 }
 
-internal val lambda6: (@Composable () -> Unit) = {
+internal val addFormCommentLabel: (@Composable () -> Unit) = {
     Text(
         text = "Comment", fontSize = 14.sp
     )

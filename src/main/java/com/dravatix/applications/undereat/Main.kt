@@ -58,17 +58,17 @@ fun RestaurantApp() = MaterialTheme {
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             Screen("Add form") {
-                Field(lambda1)
-                TextRow(lambda2)
-                Field(lambda3)
-                TextRow(lambda4)
-                Field(lambda5)
-                Field(lambda6)
-                TextRow(lambda7)
-                Field(lambda8)
-                Field(lambda9)
-                IconSlot(lambda10)
-                TextRow(lambda11, lambda12)
+                Field(addFormNameLabel)
+                TextRow(addFormFillAddressButtonText)
+                Field(addFormAddressLabel)
+                TextRow(addFormFillPhoneNumberButtonText)
+                Field(addFormPhoneNumberLabel)
+                Field(addFormCommentLabel)
+                TextRow(addFormFillLocationButtonText)
+                Field(addFormLatitudeLabel)
+                Field(addFormLongitudeLabel)
+                IconSlot(addFormLocationIcon)
+                TextRow(addFormAddButtonText, addFormCancelButtonText)
             }
             Screen("Edit form") {
                 Field(editFormNameLabel)
