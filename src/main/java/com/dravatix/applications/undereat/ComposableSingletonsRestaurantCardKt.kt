@@ -20,7 +20,7 @@ object `ComposableSingletons$RestaurantCardKt` {
    * Order matters: the debug border applies to the full filled area, and the padding that follows
    * insets only the icon inside it.
    */
-  internal val lambda_1: @Composable () -> Unit = {
+  internal val shareIcon: @Composable () -> Unit = {
     Icon(
       imageVector = Icons.Filled.Share,
       contentDescription = "Share Restaurant Information",
@@ -28,7 +28,7 @@ object `ComposableSingletons$RestaurantCardKt` {
     )
   }
 
-  internal val lambda_2: @Composable () -> Unit = {
+  internal val noPhoneNumberIcon: @Composable () -> Unit = {
     Icon(
       imageVector = Icons.Filled.Phone,
       contentDescription = "No Phonenumber available",
@@ -37,9 +37,9 @@ object `ComposableSingletons$RestaurantCardKt` {
   }
 
   /**
-   * The same modifier chain as lambda_1, so the call icon's border matches the share icon's.
+   * The same modifier chain as shareIcon, so the call icon's border matches the share icon's.
    */
-  internal val lambda_3: @Composable () -> Unit = {
+  internal val callIcon: @Composable () -> Unit = {
     Icon(
       imageVector = Icons.Filled.Call,
       contentDescription = "Call Restaurant",

@@ -10,29 +10,29 @@ object `ComposableSingletons$Settings_formKt` {
   /**
    * The RowScope receiver lets these be passed straight as the content of Row-based slots.
    */
-  internal val lambda_1: @Composable RowScope.() -> Unit = {
+  internal val yesButtonText: @Composable RowScope.() -> Unit = {
     Text("Yes")
   }
 
-  internal val lambda_2: @Composable RowScope.() -> Unit = {
+  internal val noButtonText: @Composable RowScope.() -> Unit = {
     Text("No")
   }
 
   /**
    * Draws nothing, for a slot that takes a composable but should stay empty.
    */
-  internal val lambda_3: @Composable () -> Unit = {
+  internal val emptyContent: @Composable () -> Unit = {
   }
 
-  internal val lambda_4: @Composable RowScope.() -> Unit = {
+  internal val exportDatabaseButtonText: @Composable RowScope.() -> Unit = {
     Text("Export Database", style = TextStyle(fontSize = 15.sp))
   }
 
-  internal val lambda_5: @Composable RowScope.() -> Unit = {
+  internal val importDatabaseButtonText: @Composable RowScope.() -> Unit = {
     Text("Import Database", style = TextStyle(fontSize = 15.sp))
   }
 
-  internal val lambda_6: @Composable () -> Unit = {
+  internal val taxiPhoneNumberLabel: @Composable () -> Unit = {
     Text("Taxi Phone Number", fontSize = 14.sp)
   }
 }

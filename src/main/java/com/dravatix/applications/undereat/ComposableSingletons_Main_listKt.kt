@@ -45,7 +45,7 @@ object `ComposableSingletons$Main_listKt` {
         block = @Composable { _: Any? -> },
     )
 
-    internal val lambda_4: Function2<Composer, Int, Any?> = composableLambdaInstance(
+    internal val checkIcon: Function2<Composer, Int, Any?> = composableLambdaInstance(
         tracked = false,
         key = 962158093,
         block = @Composable {
@@ -60,7 +60,7 @@ object `ComposableSingletons$Main_listKt` {
         },
     )
 
-    internal val lambda_5: Function3<Any?, Composer, Int, Any?> = composableLambdaInstance(
+    internal val decorationBox: Function3<Any?, Composer, Int, Any?> = composableLambdaInstance(
         key = 716706288,
         tracked = false,
         block = @Composable { innerTextField: @Composable () -> Unit ->
@@ -79,7 +79,7 @@ object `ComposableSingletons$Main_listKt` {
     /**
      * The RowScope receiver lets this label fill a row-based content slot.
      */
-    internal val lambda_6: Function3<Any?, Composer, Int, Any?> = composableLambdaInstance(
+    internal val cancelButtonText: Function3<Any?, Composer, Int, Any?> = composableLambdaInstance(
         tracked = false,
         key = -1991700191,
         block = @Composable { _: RowScope ->
@@ -87,7 +87,7 @@ object `ComposableSingletons$Main_listKt` {
         },
     )
 
-    internal val lambda_7: Function3<Any?, Composer, Int, Any?> = composableLambdaInstance(
+    internal val okButtonText: Function3<Any?, Composer, Int, Any?> = composableLambdaInstance(
         tracked = false,
         key = -1208004008,
         block = @Composable { _: RowScope ->
@@ -95,7 +95,7 @@ object `ComposableSingletons$Main_listKt` {
         },
     )
 
-    internal val lambda_8: Function2<Composer, Int, Any?> = composableLambdaInstance(
+    internal val calendarButtonContent: Function2<Composer, Int, Any?> = composableLambdaInstance(
         tracked = false,
         key = 1149174334,
         block = @Composable {
@@ -104,8 +104,8 @@ object `ComposableSingletons$Main_listKt` {
             androidx.compose.foundation.layout.Spacer(
                 Modifier.Companion.width(10.dp).height(1.dp),
             )
-            // The 20.dp end padding matches the 20.dp start padding in lambda_9, which puts its
-            // icon and text in the opposite order.
+            // The 20.dp end padding matches the 20.dp start padding in editButtonContent, which
+            // puts its icon and text in the opposite order.
             androidx.compose.material3.Icon(
                 imageVector = Icons.Filled.DateRange,
                 contentDescription = "create ICS file",
@@ -120,12 +120,12 @@ object `ComposableSingletons$Main_listKt` {
         },
     )
 
-    internal val lambda_9: Function2<Composer, Int, Any?> = composableLambdaInstance(
+    internal val editButtonContent: Function2<Composer, Int, Any?> = composableLambdaInstance(
         tracked = false,
         key = 1535637688,
         block = @Composable {
-            // The tint is fixed white, as in lambda_8, so it does not follow the surrounding
-            // content color.
+            // The tint is fixed white, as in calendarButtonContent, so it does not follow the
+            // surrounding content color.
             androidx.compose.material3.Icon(
                 imageVector = Icons.Filled.Edit,
                 contentDescription = "edit Restaurant",

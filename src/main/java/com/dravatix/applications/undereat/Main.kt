@@ -38,12 +38,12 @@ private val mainList = `ComposableSingletons$Main_listKt`
 @Suppress("UNCHECKED_CAST")
 private fun <T> composable(lambda: Any): T = lambda as T
 
-private val mainListCheckIcon: @Composable () -> Unit = composable(mainList.lambda_4)
-private val mainListDecorationBox: @Composable (@Composable () -> Unit) -> Unit = composable(mainList.lambda_5)
-private val mainListCancelText: RowText = composable(mainList.lambda_6)
-private val mainListOkText: RowText = composable(mainList.lambda_7)
-private val mainListCalendarAction: @Composable () -> Unit = composable(mainList.lambda_8)
-private val mainListEditAction: @Composable () -> Unit = composable(mainList.lambda_9)
+private val mainListCheckIcon: @Composable () -> Unit = composable(mainList.checkIcon)
+private val mainListDecorationBox: @Composable (@Composable () -> Unit) -> Unit = composable(mainList.decorationBox)
+private val mainListCancelButtonText: RowText = composable(mainList.cancelButtonText)
+private val mainListOkButtonText: RowText = composable(mainList.okButtonText)
+private val mainListCalendarButtonContent: @Composable () -> Unit = composable(mainList.calendarButtonContent)
+private val mainListEditButtonContent: @Composable () -> Unit = composable(mainList.editButtonContent)
 
 fun main() = application {
     Window(onCloseRequest = ::exitApplication, title = "Restaurants") { RestaurantApp() }
@@ -84,15 +84,15 @@ fun RestaurantApp() = MaterialTheme {
                 TextRow(editFormYesButtonText, editFormNoButtonText)
             }
             Screen("Settings form") {
-                Field(settingsForm.lambda_6)
-                TextRow(settingsForm.lambda_4, settingsForm.lambda_5)
-                TextRow(settingsForm.lambda_1, settingsForm.lambda_2)
+                Field(settingsForm.taxiPhoneNumberLabel)
+                TextRow(settingsForm.exportDatabaseButtonText, settingsForm.importDatabaseButtonText)
+                TextRow(settingsForm.yesButtonText, settingsForm.noButtonText)
             }
             Screen("Restaurant card") {
                 Row {
-                    IconSlot(restaurantCard.lambda_1)
-                    IconSlot(restaurantCard.lambda_2)
-                    IconSlot(restaurantCard.lambda_3)
+                    IconSlot(restaurantCard.shareIcon)
+                    IconSlot(restaurantCard.noPhoneNumberIcon)
+                    IconSlot(restaurantCard.callIcon)
                 }
             }
             Screen("Main list") {
@@ -101,11 +101,11 @@ fun RestaurantApp() = MaterialTheme {
                 BasicTextField(search, { search = it }, decorationBox = mainListDecorationBox)
                 Surface(color = MaterialTheme.colorScheme.primary) {
                     Row {
-                        mainListCalendarAction()
-                        mainListEditAction()
+                        mainListCalendarButtonContent()
+                        mainListEditButtonContent()
                     }
                 }
-                TextRow(mainListCancelText, mainListOkText)
+                TextRow(mainListCancelButtonText, mainListOkButtonText)
             }
             Screen("Date picker") {
                 TextRow(datePickerCancelButtonText, datePickerOkButtonText)
