@@ -54,7 +54,7 @@ object `ComposableSingletons$Main_listKt` {
             androidx.compose.material3.Icon(
                 imageVector = Icons.Filled.Check,
                 contentDescription = null,
-                modifier = Modifier.Companion.size(SwitchDefaults.IconSize),
+                modifier = Modifier.size(SwitchDefaults.IconSize),
                 tint = SwitchDefaults.colors().checkedTrackColor.copy(alpha = 0.76f, green = 0.8f),
             )
         },
@@ -65,9 +65,9 @@ object `ComposableSingletons$Main_listKt` {
         tracked = false,
         block = @Composable { innerTextField: @Composable () -> Unit ->
             Column(
-                modifier = Modifier.Companion.padding(1.dp),
+                modifier = Modifier.padding(1.dp),
                 verticalArrangement = Arrangement.Top,
-                horizontalAlignment = Alignment.Companion.Start,
+                horizontalAlignment = Alignment.Start,
             ) {
                 // A text field decoration box must call innerTextField exactly once, or the
                 // editable text is not shown.
@@ -102,20 +102,20 @@ object `ComposableSingletons$Main_listKt` {
             androidx.compose.material3.Text(text = "Calender")
             // Puts a 10.dp horizontal gap between the label and the icon.
             androidx.compose.foundation.layout.Spacer(
-                Modifier.Companion.width(10.dp).height(1.dp),
+                Modifier.width(10.dp).height(1.dp),
             )
             // The 20.dp end padding matches the 20.dp start padding in editButtonContent, which
             // puts its icon and text in the opposite order.
             androidx.compose.material3.Icon(
                 imageVector = Icons.Filled.DateRange,
                 contentDescription = "create ICS file",
-                modifier = Modifier.Companion.padding(
+                modifier = Modifier.padding(
                     start = 0.dp,
                     top = 0.dp,
                     end = 20.dp,
                     bottom = 0.dp,
                 ),
-                tint = Color.Companion.White,
+                tint = Color.White,
             )
         },
     )
@@ -129,16 +129,16 @@ object `ComposableSingletons$Main_listKt` {
             androidx.compose.material3.Icon(
                 imageVector = Icons.Filled.Edit,
                 contentDescription = "edit Restaurant",
-                modifier = Modifier.Companion.padding(
+                modifier = Modifier.padding(
                     start = 20.dp,
                     top = 0.dp,
                     end = 0.dp,
                     bottom = 0.dp,
                 ),
-                tint = Color.Companion.White,
+                tint = Color.White,
             )
             androidx.compose.foundation.layout.Spacer(
-                Modifier.Companion.width(10.dp).height(1.dp),
+                Modifier.width(10.dp).height(1.dp),
             )
             androidx.compose.material3.Text(text = "Edit")
         },
